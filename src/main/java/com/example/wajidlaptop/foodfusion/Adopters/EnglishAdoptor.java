@@ -1,0 +1,57 @@
+package com.example.wajidlaptop.foodfusion.Adopters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+
+import com.example.wajidlaptop.foodfusion.All_Images_class;
+import com.example.wajidlaptop.foodfusion.R;
+
+/**
+ * Grid adapter over EnglishFoodsImages, one image per entry, eight cells.
+ */
+public class EnglishAdoptor extends BaseAdapter {
+    Context mcontext;
+
+    public EnglishAdoptor(Context context) {
+        mcontext=context;
+    }
+
+    @Override
+    public int getCount() {
+        return All_Images_class.EnglishFoodsImages.length;
+    }
+
+    @Override
+    public Object getItem(int position) {
+        // Returns the boxed resource id. Positions outside 0-7 throw
+        // ArrayIndexOutOfBoundsException.
+        return All_Images_class.EnglishFoodsImages[position];
+    }
+
+    @Override
+    public long getItemId(int position) {
+        // All rows share id 0, so ids are not unique.
+        return 0;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        if (convertView==null){
+            // A recycled view is reused when given. The null parent drops the root's layout_*
+            // attributes.
+            convertView=LayoutInflater.from(mcontext).inflate(R.layout.all_foods_adoptor,null,true);
+
+        }
+        ImageView imageView=(ImageView)convertView.findViewById(R.id.iv);
+        imageView.setImageResource(All_Images_class.EnglishFoodsImages[position]);
+        return convertView;
+    }
+
+    private View getLayoutInflater() {
+        return null;
+    }
+}
