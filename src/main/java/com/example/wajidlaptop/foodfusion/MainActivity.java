@@ -17,18 +17,21 @@ import com.example.wajidlaptop.foodfusion.Adopters.TurkishAdoptor;
 
 /**
  * Launcher screen: a grid of dish pictures, all forty or one cuisine's eight. A tapped dish opens
- * RecipeActivity with its index into All_Images_class.AllfoodsImages and All_foodsDetails_class.
+ * RecipeActivity with its index into All_Images_class.AllfoodsImages and All_foodsDetails_class,
+ * after the interstitial; back opens the exit dialog.
  */
 public class MainActivity extends Activity implements View.OnClickListener,
         AdapterView.OnItemClickListener {
     GridView gridView;
     // Where the shown grid's block starts in AllfoodsImages: 0, 8, 16, 24 or 32.
     int offset;
+    ShowInterstitial showInterstitial;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        showInterstitial = new ShowInterstitial(this);
         gridView = (GridView) findViewById(R.id.grid_foods);
         gridView.setOnItemClickListener(this);
         findViewById(R.id.btn_all).setOnClickListener(this);
@@ -73,8 +76,14 @@ public class MainActivity extends Activity implements View.OnClickListener,
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        showInterstitial.showInterstitial();
         Intent intent = new Intent(this, RecipeActivity.class);
         intent.putExtra(RecipeActivity.EXTRA_INDEX, offset + position);
         startActivity(intent);
+    }
+
+    @Override
+    public void onBackPressed() {
+        new Custom_DilougeForExit(this).show();
     }
 }
