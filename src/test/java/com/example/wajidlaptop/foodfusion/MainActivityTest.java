@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
@@ -50,6 +51,16 @@ public class MainActivityTest {
         ImageView cell = grid.getAdapter().getView(39, null, grid).findViewById(R.id.iv);
         assertEquals(R.drawable.zucchini_with_dill_weed_and_garlic_yogurt_sauce,
                 shadowOf(cell.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void aRecycledCellShowsItsNewDish() {
+        View cell = grid.getAdapter().getView(0, null, grid);
+
+        assertSame(cell, grid.getAdapter().getView(1, cell, grid));
+        ImageView picture = cell.findViewById(R.id.iv);
+        assertEquals(R.drawable.brain_masala_recipe,
+                shadowOf(picture.getDrawable()).getCreatedFromResId());
     }
 
     @Test
