@@ -638,7 +638,7 @@ public class All_foodsDetails_class
                     "3/4 cup cornstarch\n"+
                     "1/2 cup cold water\n"+
                     "1 tablespoon vanilla extract\n"+
-        "3/4 cup chopped pistachio nuts"+
+        "3/4 cup chopped pistachio nuts\n"+
                 "confectioners' sugar for dusting",
 
             "1-1/2 cups water\n" +
@@ -659,20 +659,13 @@ public class All_foodsDetails_class
         "1 teaspoon salt\n"+
         "Garnish: oregano, sumac, and paprika",
         //MIDDLE EASTERN VEGETARIAN CASSEROLE
-            "1 h 10 m\n"+
-        "4 servings\n"+
-        "292 cals\n"+
-        "On Sale\n"+
-        "What's on sale near you.\n"+
-        "On\n"+
-        "\n"+
         "1/4 cup olive oil \n"+
         "1 onion, finely chopped\n"+
         "1 teaspoon white sugar\n"+
         "4 zucchini, chopped\n"+
         "1 cup chopped fresh dill weed\n"+
         "1/4 cup uncooked long grain white rice\n"+
-        "1/2 cup water "+
+        "1/2 cup water \n"+
    "salt and pepper to taste\n"+
                 "2 cups plain yogurt\n"+
         "2 cloves garlic, crushed\n"+
