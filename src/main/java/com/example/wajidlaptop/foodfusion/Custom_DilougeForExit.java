@@ -46,12 +46,12 @@ public class Custom_DilougeForExit extends Dialog implements
         setContentView(R.layout.diologue_layout);
         // These lookups are only valid after setContentView; they return null if the layout lacks
         // the ids.
-        pro_arabic = (ImageView) findViewById(R.id.pro_arabic);
-        pro_correct = (ImageView) findViewById(R.id.pro_correct);
-        pro_search = (ImageView) findViewById(R.id.pro_search);
+        pro_arabic = findViewById(R.id.pro_arabic);
+        pro_correct = findViewById(R.id.pro_correct);
+        pro_search = findViewById(R.id.pro_search);
 
-        yes = (Button) findViewById(R.id.btn_yes);
-        no = (Button) findViewById(R.id.btn_no);
+        yes = findViewById(R.id.btn_yes);
+        no = findViewById(R.id.btn_no);
         yes.setOnClickListener(this);
         no.setOnClickListener(this);
         pro_arabic.setOnClickListener(this);

@@ -32,7 +32,7 @@ public class MainActivity extends Activity implements View.OnClickListener,
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         showInterstitial = new ShowInterstitial(this);
-        gridView = (GridView) findViewById(R.id.grid_foods);
+        gridView = findViewById(R.id.grid_foods);
         gridView.setOnItemClickListener(this);
         findViewById(R.id.btn_all).setOnClickListener(this);
         findViewById(R.id.btn_pakistani).setOnClickListener(this);

@@ -46,7 +46,7 @@ public class ArabicFood_Adoptor extends BaseAdapter {
             convertView=LayoutInflater.from(mcontext).inflate(R.layout.all_foods_adoptor,null,true);
 
         }
-        ImageView imageView=(ImageView)convertView.findViewById(R.id.iv);
+        ImageView imageView=convertView.findViewById(R.id.iv);
         imageView.setImageResource(All_Images_class.ArabicFoodsImages[position]);
         return convertView;
     }
