@@ -46,14 +46,14 @@ public class ShowInterstitial {
             }
 
             // A failed load is not retried here. The next attempt happens only through
-            // goToNextLevel.
+            // reloadInterstitial.
             @Override
             public void onAdFailedToLoad(int errorCode) {
             }
 
             @Override
             public void onAdClosed() {
-                goToNextLevel();
+                reloadInterstitial();
             }
         });
         return interstitialAd;
@@ -68,7 +68,7 @@ public class ShowInterstitial {
         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         } else {
-            goToNextLevel();
+            reloadInterstitial();
         }
     }
 
@@ -84,7 +84,7 @@ public class ShowInterstitial {
      * Called after a close and after a skipped show, so a fresh request is always in flight
      * afterwards.
      */
-    private void goToNextLevel() {
+    private void reloadInterstitial() {
 
         // Reload the ad to prepare for the next show.
         mInterstitialAd = newInterstitialAd(context);
